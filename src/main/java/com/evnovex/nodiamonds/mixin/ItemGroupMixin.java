@@ -22,7 +22,7 @@ public class ItemGroupMixin {
         // Stacks are matched by the reference method_7909 returns; every stack whose reference is
         // not one of the listed fields is kept.
         stacks.removeIf(
-            stack -> 
+            stack ->
                 stack.method_7909() == class_1802.field_8477
                 || stack.method_7909() == class_1802.field_8802
                 || stack.method_7909() == class_1802.field_8377
@@ -37,5 +37,5 @@ public class ItemGroupMixin {
                 || stack.method_7909() == class_1802.field_8787
                 || stack.method_7909() == class_1802.field_29022
         );
-     }
+    }
 }
